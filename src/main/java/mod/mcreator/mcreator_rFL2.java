@@ -1,0 +1,19 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_rFL2 extends hichinionmc.ModElement {
+
+	public mcreator_rFL2(hichinionmc instance) {
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(Items.field_151035_b, (int) (1)),
+				new ItemStack(Items.field_151042_j, (int) (3)), 1F);
+	}
+}

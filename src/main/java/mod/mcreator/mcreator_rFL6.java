@@ -1,0 +1,19 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_rFL6 extends hichinionmc.ModElement {
+
+	public mcreator_rFL6(hichinionmc instance) {
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(Items.field_151011_C, (int) (1)),
+				new ItemStack(Items.field_151043_k, (int) (1)), 1F);
+	}
+}

@@ -1,0 +1,19 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_rFL9 extends hichinionmc.ModElement {
+
+	public mcreator_rFL9(hichinionmc instance) {
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(Items.field_151013_M, (int) (1)),
+				new ItemStack(Items.field_151043_k, (int) (2)), 1F);
+	}
+}
