@@ -3,7 +3,6 @@ package net.minecraftforge.fml.common;
 
 import java.io.File;
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.util.Map;
 
 import net.minecraft.item.Item;
@@ -14,6 +13,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.eventhandler.EventBus;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import sun.misc.Unsafe;
 
@@ -26,7 +26,7 @@ public class Loader {
 			if (field.isAnnotationPresent(SidedProxy.class))
 				field.set(null, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).newInstance());
 		Object mod = modClass.newInstance();
-		handle(mod, new FMLPreInitializationEvent());
+		EventBus.dispatch(mod, Mod.EventHandler.class, new FMLPreInitializationEvent());
 		RegistryEvent.Register<Item> items = new RegistryEvent.Register<>();
 		MinecraftForge.EVENT_BUS.post(items);
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
@@ -40,14 +40,8 @@ public class Loader {
 						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
 								items.entries.get(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
-		handle(mod, new FMLInitializationEvent());
+		EventBus.dispatch(mod, Mod.EventHandler.class, new FMLInitializationEvent());
 		return items.entries;
-	}
-
-	private static void handle(Object mod, Object event) throws Exception {
-		for (Method method : mod.getClass().getMethods())
-			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event))
-				method.invoke(mod, event);
 	}
 
 	public static void main(String[] args) throws Exception {
