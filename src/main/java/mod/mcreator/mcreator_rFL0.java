@@ -13,7 +13,7 @@ public class mcreator_rFL0 extends hichinionmc.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Items.field_151040_l, (int) (1)),
-				new ItemStack(Items.field_151042_j, (int) (2)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151040_l, 1),
+				new ItemStack(Items.field_151042_j, 2), 1F);
 	}
 }

@@ -13,7 +13,7 @@ public class mcreator_rFL1 extends hichinionmc.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Items.field_151037_a, (int) (1)),
-				new ItemStack(Items.field_151042_j, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151037_a, 1),
+				new ItemStack(Items.field_151042_j, 1), 1F);
 	}
 }

@@ -13,7 +13,7 @@ public class mcreator_rFL10 extends hichinionmc.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Items.field_151048_u, (int) (1)),
-				new ItemStack(Items.field_151045_i, (int) (2)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151048_u, 1),
+				new ItemStack(Items.field_151045_i, 2), 1F);
 	}
 }

@@ -13,7 +13,7 @@ public class mcreator_rFL11 extends hichinionmc.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Items.field_151047_v, (int) (1)),
-				new ItemStack(Items.field_151045_i, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151047_v, 1),
+				new ItemStack(Items.field_151045_i, 1), 1F);
 	}
 }

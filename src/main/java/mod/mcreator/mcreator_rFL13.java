@@ -13,7 +13,7 @@ public class mcreator_rFL13 extends hichinionmc.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Items.field_151046_w, (int) (1)),
-				new ItemStack(Items.field_151045_i, (int) (3)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151046_w, 1),
+				new ItemStack(Items.field_151045_i, 3), 1F);
 	}
 }

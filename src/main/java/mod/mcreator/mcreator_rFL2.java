@@ -13,7 +13,7 @@ public class mcreator_rFL2 extends hichinionmc.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Items.field_151035_b, (int) (1)),
-				new ItemStack(Items.field_151042_j, (int) (3)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151035_b, 1),
+				new ItemStack(Items.field_151042_j, 3), 1F);
 	}
 }

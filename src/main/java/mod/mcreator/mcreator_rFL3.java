@@ -13,7 +13,7 @@ public class mcreator_rFL3 extends hichinionmc.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Items.field_151036_c, (int) (1)),
-				new ItemStack(Items.field_151042_j, (int) (3)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151036_c, 1),
+				new ItemStack(Items.field_151042_j, 3), 1F);
 	}
 }

@@ -13,7 +13,7 @@ public class mcreator_rFL5 extends hichinionmc.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Items.field_151010_B, (int) (1)),
-				new ItemStack(Items.field_151043_k, (int) (2)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151010_B, 1),
+				new ItemStack(Items.field_151043_k, 2), 1F);
 	}
 }

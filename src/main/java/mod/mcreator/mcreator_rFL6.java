@@ -13,7 +13,7 @@ public class mcreator_rFL6 extends hichinionmc.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Items.field_151011_C, (int) (1)),
-				new ItemStack(Items.field_151043_k, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151011_C, 1),
+				new ItemStack(Items.field_151043_k, 1), 1F);
 	}
 }

@@ -13,7 +13,7 @@ public class mcreator_rFL7 extends hichinionmc.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Items.field_151005_D, (int) (1)),
-				new ItemStack(Items.field_151043_k, (int) (3)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151005_D, 1),
+				new ItemStack(Items.field_151043_k, 3), 1F);
 	}
 }

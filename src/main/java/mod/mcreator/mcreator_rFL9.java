@@ -13,7 +13,7 @@ public class mcreator_rFL9 extends hichinionmc.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Items.field_151013_M, (int) (1)),
-				new ItemStack(Items.field_151043_k, (int) (2)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151013_M, 1),
+				new ItemStack(Items.field_151043_k, 2), 1F);
 	}
 }
