@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_rFL16 extends hichinionmc.ModElement {
 
 	@GameRegistry.ObjectHolder("hichinionmc:rfl16")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_rFL16(hichinionmc instance) {
 		super(instance);
@@ -30,7 +30,7 @@ public class mcreator_rFL16 extends hichinionmc.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("hichinionmc:rfl16", "inventory"));
 	}
 

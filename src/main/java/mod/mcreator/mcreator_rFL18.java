@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_rFL18 extends hichinionmc.ModElement {
 
 	@GameRegistry.ObjectHolder("hichinionmc:rfl18")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_rFL18(hichinionmc instance) {
 		super(instance);
@@ -21,7 +21,7 @@ public class mcreator_rFL18 extends hichinionmc.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("hichinionmc:rfl18", "inventory"));
 	}
 

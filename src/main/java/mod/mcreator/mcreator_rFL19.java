@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_rFL19 extends hichinionmc.ModElement {
 
 	@GameRegistry.ObjectHolder("hichinionmc:rfl19")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_rFL19(hichinionmc instance) {
 		super(instance);
@@ -23,7 +23,7 @@ public class mcreator_rFL19 extends hichinionmc.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("hichinionmc:rfl19", "inventory"));
 	}
 

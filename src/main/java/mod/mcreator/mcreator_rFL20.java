@@ -15,7 +15,7 @@ public class mcreator_rFL20 extends hichinionmc.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_rFL19.block, 1);
+			return new ItemStack(mcreator_rFL19.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -12,7 +12,7 @@ public class mcreator_rFL21 extends hichinionmc.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_rFL18.block, 1),
-				new ItemStack(mcreator_rFL19.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rFL18.item, 1),
+				new ItemStack(mcreator_rFL19.item, 1), 1F);
 	}
 }

@@ -31,10 +31,10 @@ public class hichinionmcTest {
 	@Test
 	public void startRegistersItemsWithModels() {
 		assertEquals("[hichinionmc:rfl16, hichinionmc:rfl18, hichinionmc:rfl19]", registered.keySet().toString());
-		Item[] blocks = { mcreator_rFL16.block, mcreator_rFL18.block, mcreator_rFL19.block };
-		for (Item block : blocks) {
-			assertSame(registered.get(block.getRegistryName()), block);
-			assertEquals(block.getRegistryName() + "#inventory", ModelLoader.customModels.get(block).toString());
+		Item[] items = { mcreator_rFL16.item, mcreator_rFL18.item, mcreator_rFL19.item };
+		for (Item item : items) {
+			assertSame(registered.get(item.getRegistryName()), item);
+			assertEquals(item.getRegistryName() + "#inventory", ModelLoader.customModels.get(item).toString());
 		}
 		assertTrue(OBJLoader.INSTANCE.domains.contains("hichinionmc"));
 	}
@@ -49,14 +49,14 @@ public class hichinionmcTest {
 		assertEquals("2xminecraft:iron_ingot", smelt(Items.field_151040_l).toString());
 		assertEquals("2xminecraft:gold_ingot", smelt(Items.field_151006_E).toString());
 		assertEquals("1xminecraft:diamond", smelt(Items.field_151047_v).toString());
-		ItemStack rfl19 = smelt(mcreator_rFL18.block);
-		assertSame(mcreator_rFL19.block, rfl19.func_77973_b());
+		ItemStack rfl19 = smelt(mcreator_rFL18.item);
+		assertSame(mcreator_rFL19.item, rfl19.func_77973_b());
 		assertEquals(1, rfl19.func_190916_E());
 	}
 
 	@Test
 	public void creativeTabShowsModItems() {
-		assertSame(mcreator_rFL19.block, mcreator_rFL20.tab.func_78016_d().func_77973_b());
+		assertSame(mcreator_rFL19.item, mcreator_rFL20.tab.func_78016_d().func_77973_b());
 		assertFalse(mcreator_rFL20.tab.hasSearchBar());
 		for (Item item : registered.values())
 			assertSame(mcreator_rFL20.tab, item.func_77640_w());
@@ -73,18 +73,18 @@ public class hichinionmcTest {
 
 	@Test
 	public void drinkingGivesAbsorption() {
-		ItemStack stack = new ItemStack(mcreator_rFL16.block, 1);
+		ItemStack stack = new ItemStack(mcreator_rFL16.item, 1);
 		EntityPlayer player = new EntityPlayer();
-		assertEquals(EnumAction.DRINK, mcreator_rFL16.block.func_77661_b(stack));
-		assertEquals(1, mcreator_rFL16.block.func_77626_a(stack));
-		((ItemFood) mcreator_rFL16.block).func_77654_b(stack, new World(), player);
+		assertEquals(EnumAction.DRINK, mcreator_rFL16.item.func_77661_b(stack));
+		assertEquals(1, mcreator_rFL16.item.func_77626_a(stack));
+		((ItemFood) mcreator_rFL16.item).func_77654_b(stack, new World(), player);
 		assertEquals(600, player.func_70660_b(MobEffects.field_76444_x).func_76459_b());
 	}
 
 	@Test
 	public void makingTheDrinkGivesAbsorption() {
 		EntityPlayer player = new EntityPlayer();
-		mcreator_rFL16.block.func_77622_d(new ItemStack(mcreator_rFL16.block, 1), new World(), player);
+		mcreator_rFL16.item.func_77622_d(new ItemStack(mcreator_rFL16.item, 1), new World(), player);
 		assertEquals(600, player.func_70660_b(MobEffects.field_76444_x).func_76459_b());
 		assertEquals(0, player.func_70660_b(MobEffects.field_76444_x).func_76458_c());
 		mcreator_rFL16OnItemCreation.executeProcedure(new HashMap<>());
