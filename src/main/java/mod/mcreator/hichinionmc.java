@@ -33,7 +33,7 @@ public class hichinionmc {
 		elements = Arrays.asList(new mcreator_rFL(this), new mcreator_rFL0(this), new mcreator_rFL1(this),
 				new mcreator_rFL2(this), new mcreator_rFL3(this), new mcreator_rFL4(this), new mcreator_rFL5(this),
 				new mcreator_rFL6(this), new mcreator_rFL7(this), new mcreator_rFL8(this), new mcreator_rFL9(this),
-				new mcreator_rFL10(this), new mcreator_rFL11(this), new mcreator_rfl12(this), new mcreator_rFL13(this),
+				new mcreator_rFL10(this), new mcreator_rFL11(this), new mcreator_rFL12(this), new mcreator_rFL13(this),
 				new mcreator_rFL14(this), new mcreator_rFL15(this), new mcreator_rFL16(this), new mcreator_rFL18(this),
 				new mcreator_rFL19(this), new mcreator_rFL20(this), new mcreator_rFL21(this));
 	}

@@ -5,9 +5,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-public class mcreator_rfl12 extends hichinionmc.ModElement {
+public class mcreator_rFL12 extends hichinionmc.ModElement {
 
-	public mcreator_rfl12(hichinionmc instance) {
+	public mcreator_rFL12(hichinionmc instance) {
 		super(instance);
 	}
 
